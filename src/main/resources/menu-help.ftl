@@ -1,0 +1,1 @@
+<a href="${drvis}/napoveda">Napoveda</a>

@@ -1,0 +1,5 @@
+// Nahrada z cz.tdp.drvis
+package cz.tdp.drvis;
+
+public class DrvisServer {
+}

@@ -1,0 +1,5 @@
+// Nahrada z cz.tdp.mvc
+package cz.tdp.mvc.spring;
+
+public @interface SpringBeans {
+}
